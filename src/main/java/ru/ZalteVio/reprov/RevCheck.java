@@ -23,7 +23,7 @@ public final class RevCheck
         super(PROVIDER_NAME, JCP.getProductVersion(), PROVIDER_INFO);
         // The action runs with this class's own permissions, not those of whatever code constructs
         // the provider.
-        AccessController.doPrivileged(new cl_6(this));
+        AccessController.doPrivileged(new RegisterServices(this));
     }
 
     public static final String CP_REV_CHECK_ALG = "CPPKIX";

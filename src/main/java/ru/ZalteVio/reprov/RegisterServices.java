@@ -6,11 +6,11 @@ import java.security.Security;
 /**
  * Registers CPPKIX as the platform's PKIX validator.
  */
-final class cl_6 implements PrivilegedAction<Object> {
+final class RegisterServices implements PrivilegedAction<Object> {
 
     private final RevCheck provider;
 
-    cl_6(RevCheck provider) {
+    RegisterServices(RevCheck provider) {
         this.provider = provider;
     }
 
