@@ -15,7 +15,7 @@ public class Utility {
         boolean conf = pref.getBoolean(DISABLE_TSP_CERT_APP_EXT_CHECKER_PREF_NAME, false);
         // Either source alone disables the checker: a true system property or a true stored
         // preference wins, and neither can re-enable the check once the other is set.
-        return (prop ||conf);
+        return prop || conf;
     }
 
     public static final String DISABLE_ENROLL_CERT_TYPE_EXT_CHECKER_PREF_NAME =
@@ -29,7 +29,7 @@ public class Utility {
             DISABLE_ENROLL_CERT_TYPE_EXT_CHECKER_PREF_NAME, false);
         JCPPref pref = new JCPPref(Utility.class);
         boolean conf = pref.getBoolean(DISABLE_ENROLL_CERT_TYPE_EXT_CHECKER_PREF_NAME, false);
-        return (prop ||conf);
+        return prop || conf;
     }
 
 }
